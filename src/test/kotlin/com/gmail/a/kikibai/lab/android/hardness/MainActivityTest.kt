@@ -38,10 +38,12 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The twelve outputs after typing [text], textView8 to textView19. */
+    /** The twelve outputs, textView8 to textView19. */
+    private fun outputs() = Start.OUTPUTS.map { activity.findViewById<TextView>(it).text.toString() }
+
     private fun convert(text: String): List<String> {
         input.setText(text)
-        return Start.OUTPUTS.map { activity.findViewById<TextView>(it).text.toString() }
+        return outputs()
     }
 
     @Test
@@ -97,8 +99,7 @@ class MainActivityTest {
     fun pickingAnotherUnitRecalculatesTheTypedValue() {
         convert("45")
         select("HRC")
-        assertEquals(listOf("446", "45.0", "59.4"),
-            Start.OUTPUTS.take(3).map { activity.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("446", "45.0", "59.4"), outputs().take(3))
     }
 
     @Test
