@@ -195,12 +195,12 @@ class MainActivity : AppCompatActivity() {
                          conHvToHrdArray[i][6].toString().toDouble()
         }
 
-        // HBSの表示
-        // テキストビューにHBSを入れる
-        val tv_HBS = findViewById<TextView>(R.id.textView8)
+        // HVの表示
+        // テキストビューにHVを入れる
+        val tv_HV = findViewById<TextView>(R.id.textView8)
         // 上下限確認
         if(tv > 940.0 || tv < 85.0) {
-            tv_HBS.text = "-"
+            tv_HV.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -211,7 +211,7 @@ class MainActivity : AppCompatActivity() {
                 array01[0] = hardnessNumArray[0][j].toString().toDouble()
             }
             // デフォルト
-            tv_HBS.text = Math.rint(array01[0]).toInt().toString()
+            tv_HV.text = Math.rint(array01[0]).toInt().toString()
         }
 
         // HRCの表示
@@ -248,11 +248,11 @@ class MainActivity : AppCompatActivity() {
             tv_HS.text = (Math.rint(array01[10]*10.0) / 10).toString()
         }
 
-        // HRAの表示
-        val tv_HRA = findViewById<TextView>(R.id.textView11)
+        // HBSの表示
+        val tv_HBS = findViewById<TextView>(R.id.textView11)
         // 上下限確認
         if(tv > 550.0 || tv < 85.0) {
-            tv_HRA.text = "-"
+            tv_HBS.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -260,18 +260,18 @@ class MainActivity : AppCompatActivity() {
                 array01[1] = hardnessNumArray[1][j].toString().toDouble()
             }
             // デフォルト
-            tv_HRA.text = Math.rint(array01[1]).toInt().toString()
+            tv_HBS.text = Math.rint(array01[1]).toInt().toString()
             // 計算値は加工できない
             if(tv <= 550.0 && tv > 480.0){
-                tv_HRA.text = "( " + Math.rint(array01[1]).toInt() + " )"
+                tv_HBS.text = "( " + Math.rint(array01[1]).toInt() + " )"
             }
         }
 
-        // HRBの表示
-        val tv_HRB = findViewById<TextView>(R.id.textView12)
+        // HBWの表示
+        val tv_HBW = findViewById<TextView>(R.id.textView12)
         // 上下限確認
         if(tv > 880.0 || tv < 85.0) {
-            tv_HRB.text = "-"
+            tv_HBW.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -279,18 +279,18 @@ class MainActivity : AppCompatActivity() {
                 array01[2] = hardnessNumArray[2][j].toString().toDouble()
             }
             // デフォルト
-            tv_HRB.text = Math.rint(array01[2]).toInt().toString()
+            tv_HBW.text = Math.rint(array01[2]).toInt().toString()
             // 計算値は加工できない
             if(tv <= 880.0 && tv > 670.0){
-                tv_HRB.text = "( " + Math.rint(array01[2]).toInt() + " )"
+                tv_HBW.text = "( " + Math.rint(array01[2]).toInt() + " )"
             }
         }
 
-        // HRFの表示
-        val tv_HRF = findViewById<TextView>(R.id.textView13)
+        // 引張強さの表示
+        val tv_TensileStrength = findViewById<TextView>(R.id.textView13)
         // 上下限確認
         if(tv > 590.0 || tv < 120.0) {
-            tv_HRF.text = "-"
+            tv_TensileStrength.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -298,14 +298,14 @@ class MainActivity : AppCompatActivity() {
                 array01[11] = hardnessNumArray[11][j].toString().toDouble()
             }
             // デフォルト
-            tv_HRF.text = Math.rint(array01[11]).toInt().toString()
+            tv_TensileStrength.text = Math.rint(array01[11]).toInt().toString()
         }
 
-        // HV5の表示
-        val tv_HV5 = findViewById<TextView>(R.id.textView14)
+        // HRAの表示
+        val tv_HRA = findViewById<TextView>(R.id.textView14)
         // 上下限確認
         if(tv > 940.0 || tv < 240.0) {
-            tv_HV5.text = "-"
+            tv_HRA.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -313,14 +313,14 @@ class MainActivity : AppCompatActivity() {
                 array01[3] = hardnessNumArray[3][j].toString().toDouble()
             }
             // デフォルト
-            tv_HV5.text = (Math.rint(array01[3]*10.0) / 10).toString()
+            tv_HRA.text = (Math.rint(array01[3]*10.0) / 10).toString()
         }
 
-        // HR30Tの表示
-        val tv_HR30T = findViewById<TextView>(R.id.textView15)
+        // HRBの表示
+        val tv_HRB = findViewById<TextView>(R.id.textView15)
         // 上下限確認
         if(tv > 380.0 || tv < 85.0) {
-            tv_HR30T.text = "-"
+            tv_HRB.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -328,23 +328,23 @@ class MainActivity : AppCompatActivity() {
                 array01[4] = hardnessNumArray[4][j].toString().toDouble()
             }
             // デフォルト
-            tv_HR30T.text = (Math.rint(array01[4]*10.0) / 10).toString()
+            tv_HRB.text = (Math.rint(array01[4]*10.0) / 10).toString()
             // 計算値は加工できない
             if(tv <= 380.0 && tv > 250.0){
-                tv_HR30T.text = "( " + Math.rint(array01[4] * 10.0) / 10 + " )"
+                tv_HRB.text = "( " + Math.rint(array01[4] * 10.0) / 10 + " )"
             }
         }
 
-        val tv_HRHRHRHR = findViewById<TextView>(R.id.textView16)
-        val tv_HK02 = findViewById<TextView>(R.id.textView17)
-        val tv_HK05 = findViewById<TextView>(R.id.textView18)
-        val tv_HK1 = findViewById<TextView>(R.id.textView19)
+        val tv_HRD = findViewById<TextView>(R.id.textView16)
+        val tv_HR15N = findViewById<TextView>(R.id.textView17)
+        val tv_HR30N = findViewById<TextView>(R.id.textView18)
+        val tv_HR45N = findViewById<TextView>(R.id.textView19)
         // 上下限確認
         if(tv > 940.0 || tv < 240.0) {
-            tv_HRHRHRHR.text = "-"
-            tv_HK02.text = "-"
-            tv_HK05.text = "-"
-            tv_HK1.text = "-"
+            tv_HRD.text = "-"
+            tv_HR15N.text = "-"
+            tv_HR30N.text = "-"
+            tv_HR45N.text = "-"
         }
         else {
             // 正確な値を表示するために実験データを表示
@@ -356,10 +356,10 @@ class MainActivity : AppCompatActivity() {
                 }
             }
             // デフォルト
-            tv_HRHRHRHR.text = (Math.rint(array01[6]*10.0) / 10).toString()
-            tv_HK02.text = (Math.rint(array01[7]*10.0) / 10).toString()
-            tv_HK05.text = (Math.rint(array01[8]*10.0) / 10).toString()
-            tv_HK1.text = (Math.rint(array01[9]*10.0) / 10).toString()
+            tv_HRD.text = (Math.rint(array01[6]*10.0) / 10).toString()
+            tv_HR15N.text = (Math.rint(array01[7]*10.0) / 10).toString()
+            tv_HR30N.text = (Math.rint(array01[8]*10.0) / 10).toString()
+            tv_HR45N.text = (Math.rint(array01[9]*10.0) / 10).toString()
         }
 
 
