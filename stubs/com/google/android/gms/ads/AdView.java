@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's banner view (see README): a blank view that keeps the request it is
-// given and fetches and shows no ad.
+// Stand-in for the ad SDK's banner view (see README): a blank view that fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
